@@ -1,0 +1,4 @@
+package com.rensavan.riddleschina;
+
+public final class R {
+}
