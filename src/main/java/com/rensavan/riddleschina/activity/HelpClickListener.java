@@ -22,11 +22,11 @@ class HelpClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		MobclickAgent.onEvent(activity.getApplicationContext(), "fx_qiuzhu");
 
-		String share = activity.getResources().getString(R.string.help_template);
+		String share = activity.getResources().getString(R.string.help_msg);
 		// The template receives the title first and the app URL second, so its placeholders must
 		// follow that order.
 		String help = String.format(share, activity.riddle.getTitle(), activity.getResources()
-				.getString(R.string.app_url));
-		AppUtil.shareText(activity, activity.getResources().getString(R.string.help_friend), help, "求助");
+				.getString(R.string.download_url));
+		AppUtil.shareText(activity, activity.getResources().getString(R.string.help), help, "求助");
 	}
 }

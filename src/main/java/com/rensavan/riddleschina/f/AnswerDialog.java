@@ -30,7 +30,7 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 
 	public AnswerDialog(Context context, String answer, boolean correct, String title, int id,
 			boolean isPassed) {
-		super(context, R.layout.answerdialog);
+		super(context, R.layout.dialog_success);
 
 		this.context = context;
 		this.answer = answer;
@@ -44,15 +44,15 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 	}
 
 	public void initViews() {
-		shareButton = (Button) findViewById(R.id.share_answer_button);
-		continueButton = (Button) findViewById(R.id.continue_ans_bn);
+		shareButton = (Button) findViewById(R.id.btn_sucess_share);
+		continueButton = (Button) findViewById(R.id.btn_sucess_next);
 
-		questionView = (TextView) findViewById(R.id.question);
+		questionView = (TextView) findViewById(R.id.tv_sucess_answer);
 		// The question view holds the answer text, and the answer view holds the fixed label
 		// "正确答案".
 		questionView.setText(answer);
 
-		answerView = (TextView) findViewById(R.id.answer);
+		answerView = (TextView) findViewById(R.id.tv_sucess_prompt);
 		answerView.setText("正确答案");
 
 	}
@@ -65,21 +65,21 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.continue_ans_bn:
+		case R.id.btn_sucess_next:
 			// Dismiss comes before the callback, so the next level is drawn after the dialog has
 			// closed.
 			dismiss();
 			notifyCallback();
 			break;
-		case R.id.share_answer_button:
+		case R.id.btn_sucess_share:
 			MobclickAgent.onEvent(context, "fx_kkpy");// 触发类型Id
 
-			String subject = context.getResources().getString(R.string.latest_riddle);
-			String share = context.getResources().getString(R.string.answer_template);
+			String subject = context.getResources().getString(R.string.app_name);
+			String share = context.getResources().getString(R.string.share_msg);
 			// levelId is the level that was just finished, because the listeners pass the id
 			// before incrementing it.
 			String message = String.format(share, Integer.valueOf(levelId), title, context
-					.getResources().getString(R.string.app_url));
+					.getResources().getString(R.string.download_url));
 			AppUtil.shareText(context, subject, message, "考考朋友");
 			break;
 		}

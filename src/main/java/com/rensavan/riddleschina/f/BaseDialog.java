@@ -23,7 +23,7 @@ abstract public class BaseDialog extends Dialog {
 	ActionCallback callback;
 
 	public BaseDialog(Context context, int layoutResId) {
-		super(context, R.style.CustomDialog);
+		super(context, R.style.dialog);
 		initView(context, layoutResId);
 		// 触摸对话框外部不退出
 		this.setCanceledOnTouchOutside(false);
