@@ -40,6 +40,7 @@ public class HistoryActivity extends Activity {
 			Riddle riddle = (Riddle) o;
 			rows.add(riddle.getTitle() + "\n答案：" + riddle.getAnswer());
 		}
+		database.close();
 		((ListView) findViewById(R.id.lv_history_list)).setAdapter(new ArrayAdapter<String>(this,
 				R.layout.history_list_row_view, R.id.hlrv_tv_title, rows));
 

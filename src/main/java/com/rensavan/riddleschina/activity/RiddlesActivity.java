@@ -63,6 +63,12 @@ public class RiddlesActivity extends Activity {
 		showLevel(helper.getIntOrDefault(progressKey, 1));
 	}
 
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows level id; past the table's last level the table is passed and play starts again at 1.
 	 */

@@ -24,6 +24,10 @@ public class RiddleDatabase {
 		database = SQLiteDatabase.openOrCreateDatabase(AppUtil.getDatabasePath(context), null);
 	}
 
+	public void close() {
+		database.close();
+	}
+
 	public int countRows(String tableName) {
 		// Loads every row just to count them; the result is the cursor's row count.
 		Cursor cursor = database.query(tableName, null, null, null, null, null, null);
@@ -54,25 +58,28 @@ public class RiddleDatabase {
 	}
 
 	/**
-	 * Returns the rows whose rowid is below currentId, in query order.
+	 * Returns the rows whose rowid is below currentId, in query order, each with its rowid as id.
 	 */
 	public ArrayList getRiddlesBefore(String currentId, String tableName) {
 
-		Cursor cursor = database.query(tableName, null, " rowid < ?", new String[] { currentId },
-				null, null, null);
-		// 定位到第一条记录
-		cursor.moveToFirst();
+		Cursor cursor = database.query(tableName, new String[] { "rowid", "title", "answer" },
+				" rowid < ?", new String[] { currentId }, null, null, null);
 		ArrayList riddles = new ArrayList();
+		// 定位到第一条记录，没有记录时返回空列表
+		if (!cursor.moveToFirst()) {
+			cursor.close();
+			return riddles;
+		}
 
 		// 从第一条记录开始
-		Riddle riddle = new Riddle(String.valueOf(cursor.getPosition()), cursor.getString(cursor
-				.getColumnIndexOrThrow("title")), cursor.getString(cursor
+		Riddle riddle = new Riddle(cursor.getString(cursor.getColumnIndexOrThrow("rowid")), cursor
+				.getString(cursor.getColumnIndexOrThrow("title")), cursor.getString(cursor
 				.getColumnIndexOrThrow("answer")));
 		riddles.add(riddle);
 
 		while (cursor.moveToNext()) {
 			// 得到每个属性值
-			String rowId = String.valueOf(cursor.getPosition());
+			String rowId = cursor.getString(cursor.getColumnIndexOrThrow("rowid"));
 			String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
 			String answer = cursor.getString(cursor.getColumnIndexOrThrow("answer"));
 

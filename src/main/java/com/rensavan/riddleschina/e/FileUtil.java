@@ -2,29 +2,28 @@ package com.rensavan.riddleschina.e;
 
 import android.content.Context;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
 public class FileUtil {
 
 	/**
-	 * Copies a raw resource to a file in chunks of bufSize bytes.
+	 * Copies a raw resource to a file in chunks of bufSize bytes. On failure the partial file is
+	 * deleted and the error is thrown, so the copy is tried again on the next start.
 	 */
 	public static void copyRawResource(Context context, int id, String path, int bufSize) {
-		try {
-			InputStream in = context.getResources().openRawResource(id);
-			FileOutputStream out = new FileOutputStream(path);
+		try (InputStream in = context.getResources().openRawResource(id);
+				FileOutputStream out = new FileOutputStream(path)) {
 
 			byte[] buffer = new byte[bufSize];
 			int lenght = 0;
 			while ((lenght = in.read(buffer)) > 0) {
 				out.write(buffer, 0, lenght);
 			}
-
-			out.close();
-			in.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			new File(path).delete();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.rensavan.riddleschina.R;
+import com.rensavan.riddleschina.b.RiddleDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ public class HistoryActivityTest {
 		riddles.findViewById(R.id.btn_riddles_history).performClick();
 		assertEquals("亲，您还没有闯关历史哦", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(riddles).getNextStartedActivity());
+		assertEquals(0, new RiddleDatabase(riddles).getRiddlesBefore("1", "chengyu").size());
 
 		RiddlesActivityTest.answer(riddles, "七上八下");
 		RiddlesActivityTest.next();

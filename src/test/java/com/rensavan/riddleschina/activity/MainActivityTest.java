@@ -2,6 +2,7 @@ package com.rensavan.riddleschina.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import com.rensavan.riddleschina.R;
 import com.rensavan.riddleschina.b.RiddleDatabase;
 import com.rensavan.riddleschina.e.AppUtil;
+import com.rensavan.riddleschina.e.FileUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +44,13 @@ public class MainActivityTest {
 		assertEquals(RiddlesActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals("chengyu", started.getStringExtra("tableName"));
 		assertEquals("猜成语", started.getStringExtra("title"));
+	}
+
+	@Test
+	public void failedInstallIsThrown() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		String path = AppUtil.getDatabaseDir(activity) + "missing/datadb3.db";
+		assertThrows(RuntimeException.class,
+				() -> FileUtil.copyRawResource(activity, R.raw.init, path, 1024));
 	}
 }
