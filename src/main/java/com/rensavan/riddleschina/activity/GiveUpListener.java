@@ -18,7 +18,7 @@ class GiveUpListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// 弹出一个显示答案的对话框
-		activity.helper.putInt2("sreal_score", activity.helper.getInt("sreal_score") + 1);
+		activity.helper.putInt("sreal_score", activity.helper.getInt("sreal_score") + 1);
 
 		// The answer is passed with correct=false, and the level number is taken before the
 		// increment.
@@ -28,7 +28,7 @@ class GiveUpListener implements View.OnClickListener {
 		dialog.show();
 
 		activity.currentId++;
-		activity.helper.putInt2(activity.progressKey, activity.currentId);// 在SharedPreferences
+		activity.helper.putInt(activity.progressKey, activity.currentId);// 在SharedPreferences
 		// 中做保存
 	}
 }

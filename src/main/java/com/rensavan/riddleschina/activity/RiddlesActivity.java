@@ -75,10 +75,10 @@ public class RiddlesActivity extends Activity {
 	void showLevel(int id) {
 		if (id > database.countRows(tableName)) {
 			isPassed = true;
-			helper.putBoolean2(passedKey, true);
+			helper.putBoolean(passedKey, true);
 			AppUtil.showToast(this, "恭喜，您已全部通关！");
 			id = 1;
-			helper.putInt2(progressKey, id);
+			helper.putInt(progressKey, id);
 		}
 		currentId = id;
 		riddle = database.getRiddle(String.valueOf(id), tableName);

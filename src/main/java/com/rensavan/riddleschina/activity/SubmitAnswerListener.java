@@ -32,9 +32,9 @@ class SubmitAnswerListener implements View.OnClickListener {
 
 			// This runs before the dialog is dismissed, so NextLevelCallback loads the next level.
 			activity.currentId++;
-			activity.helper.putInt2(activity.progressKey, activity.currentId);// 在SharedPreferences
+			activity.helper.putInt(activity.progressKey, activity.currentId);// 在SharedPreferences
 			// 中做保存
-			activity.helper.putInt2("right_score", activity.helper.getInt("right_score") + 1);
+			activity.helper.putInt("right_score", activity.helper.getInt("right_score") + 1);
 		} else {
 			AppUtil.showToast(activity, "亲，答案错误，您也可以使用求助方式哦");
 		}

@@ -51,7 +51,7 @@ public class AppUtil {
 	/**
 	 * commit writes synchronously, so the value is stored once this returns.
 	 */
-	public void putInt2(String key, int v) {
+	public void putInt(String key, int v) {
 		// 生成一个SharedPreferences的编辑器，用于更改键值对
 		prefs.edit().putInt(key, v).commit();
 	}
@@ -60,7 +60,7 @@ public class AppUtil {
 		return prefs.getInt(key, defaultValue);
 	}
 
-	public void putBoolean2(String key, boolean v) {
+	public void putBoolean(String key, boolean v) {
 		prefs.edit().putBoolean(key, v).commit();
 	}
 
