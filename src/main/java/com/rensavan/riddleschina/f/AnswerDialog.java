@@ -18,8 +18,8 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 
 	private Button shareButton;
 	private Button continueButton;
-	private TextView questionView;
 	private TextView answerView;
+	private TextView promptView;
 	private Context context;
 	private String answer; // 答案
 	@SuppressWarnings("unused")
@@ -47,13 +47,11 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 		shareButton = (Button) findViewById(R.id.btn_sucess_share);
 		continueButton = (Button) findViewById(R.id.btn_sucess_next);
 
-		questionView = (TextView) findViewById(R.id.tv_sucess_answer);
-		// The question view holds the answer text, and the answer view holds the fixed label
-		// "正确答案".
-		questionView.setText(answer);
+		answerView = (TextView) findViewById(R.id.tv_sucess_answer);
+		answerView.setText(answer);
 
-		answerView = (TextView) findViewById(R.id.tv_sucess_prompt);
-		answerView.setText("正确答案");
+		promptView = (TextView) findViewById(R.id.tv_sucess_prompt);
+		promptView.setText("正确答案");
 
 	}
 
