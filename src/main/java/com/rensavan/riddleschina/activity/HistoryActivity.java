@@ -36,8 +36,7 @@ public class HistoryActivity extends Activity {
 		}
 
 		ArrayList<String> rows = new ArrayList<String>();
-		for (Object o : database.getRiddlesBefore(String.valueOf(currentId), tableName)) {
-			Riddle riddle = (Riddle) o;
+		for (Riddle riddle : database.getRiddlesBefore(String.valueOf(currentId), tableName)) {
 			rows.add(riddle.getTitle() + "\n答案：" + riddle.getAnswer());
 		}
 		database.close();

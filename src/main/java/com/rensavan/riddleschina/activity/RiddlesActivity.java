@@ -45,9 +45,9 @@ public class RiddlesActivity extends Activity {
 		passedKey = tableName + "_passed";
 		isPassed = helper.getBoolean(passedKey, false);
 
-		answerInput = (EditText) findViewById(R.id.et_riddles_answer);
-		levelView = (TextView) findViewById(R.id.tv_riddles_level);
-		titleView = (TextView) findViewById(R.id.tv_riddles_title);
+		answerInput = findViewById(R.id.et_riddles_answer);
+		levelView = findViewById(R.id.tv_riddles_level);
+		titleView = findViewById(R.id.tv_riddles_title);
 
 		findViewById(R.id.btn_riddles_back).setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -60,11 +60,11 @@ public class RiddleDatabase {
 	/**
 	 * Returns the rows whose rowid is below currentId, in query order, each with its rowid as id.
 	 */
-	public ArrayList getRiddlesBefore(String currentId, String tableName) {
+	public ArrayList<Riddle> getRiddlesBefore(String currentId, String tableName) {
 
 		Cursor cursor = database.query(tableName, new String[] { "rowid", "title", "answer" },
 				" rowid < ?", new String[] { currentId }, null, null, null);
-		ArrayList riddles = new ArrayList();
+		ArrayList<Riddle> riddles = new ArrayList<Riddle>();
 		// 定位到第一条记录，没有记录时返回空列表
 		if (!cursor.moveToFirst()) {
 			cursor.close();

@@ -37,8 +37,7 @@ public class AppUtil {
 	}
 
 	public static void showToast(Context context, String message) {
-		Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(context, message, Toast.LENGTH_LONG).show();
 	}
 
 	/**

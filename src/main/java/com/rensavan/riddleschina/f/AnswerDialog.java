@@ -44,13 +44,13 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 	}
 
 	public void initViews() {
-		shareButton = (Button) findViewById(R.id.btn_sucess_share);
-		continueButton = (Button) findViewById(R.id.btn_sucess_next);
+		shareButton = findViewById(R.id.btn_sucess_share);
+		continueButton = findViewById(R.id.btn_sucess_next);
 
-		answerView = (TextView) findViewById(R.id.tv_sucess_answer);
+		answerView = findViewById(R.id.tv_sucess_answer);
 		answerView.setText(answer);
 
-		promptView = (TextView) findViewById(R.id.tv_sucess_prompt);
+		promptView = findViewById(R.id.tv_sucess_prompt);
 		promptView.setText("正确答案");
 
 	}
@@ -76,7 +76,7 @@ public class AnswerDialog extends BaseDialog implements android.view.View.OnClic
 			String share = context.getResources().getString(R.string.share_msg);
 			// levelId is the level that was just finished, because the listeners pass the id
 			// before incrementing it.
-			String message = String.format(share, Integer.valueOf(levelId), title, context
+			String message = String.format(share, levelId, title, context
 					.getResources().getString(R.string.download_url));
 			AppUtil.shareText(context, subject, message, "考考朋友");
 			break;
