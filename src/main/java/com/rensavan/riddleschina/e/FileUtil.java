@@ -17,9 +17,9 @@ public class FileUtil {
 				FileOutputStream out = new FileOutputStream(path)) {
 
 			byte[] buffer = new byte[bufSize];
-			int lenght = 0;
-			while ((lenght = in.read(buffer)) > 0) {
-				out.write(buffer, 0, lenght);
+			int length = 0;
+			while ((length = in.read(buffer)) > 0) {
+				out.write(buffer, 0, length);
 			}
 		} catch (Exception e) {
 			new File(path).delete();
