@@ -15,7 +15,7 @@ import com.rensavan.riddleschina.c.ActionCallback;
 abstract public class BaseDialog extends Dialog {
 
 	/**
-	 * Base for dialogs that use the CustomDialog style, a centred content layout and a completion
+	 * Base for dialogs that use the dialog style, a centred content layout and a completion
 	 * callback.
 	 */
 	private LayoutInflater inflater = null;
